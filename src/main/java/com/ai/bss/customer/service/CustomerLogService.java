@@ -1,0 +1,5 @@
+package com.ai.bss.customer.service;
+
+public interface CustomerLogService {
+	public void saveCustomerLog();
+}
