@@ -14,5 +14,6 @@ public class CustomerLogServiceImpl implements CustomerLogService {
 	@Override
 	@Async
 	public void saveCustomerLog() {
+		log.info("customer log saved");
 	}
 }
