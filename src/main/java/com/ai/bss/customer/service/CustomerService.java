@@ -4,6 +4,6 @@ import com.ai.bss.customer.model.Customer;
 
 public interface CustomerService {
 
-    public Customer saveCustomer(Customer Customer);
+    public Customer saveCustomer(Customer customer);
 
 }
